@@ -1,5 +1,6 @@
 package net.mcreator.christmascraft.init;
 
+import net.mcreator.christmascraft.block.entity.GiftBox3BlockEntity;
 import net.mcreator.christmascraft.block.entity.PresentBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
@@ -22,6 +23,7 @@ public class ChristmasCraftModBlockEntities {
 	 * supplier runs.
 	 */
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<PresentBlockEntity>> PRESENT = register("present", ChristmasCraftModBlocks.PRESENT, PresentBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<GiftBox3BlockEntity>> GIFT_BOX_3 = register("gift_box_3", ChristmascraftModBlocks.GIFT_BOX_3, GiftBox3BlockEntity::new);
 
 	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// The supplier is deferred, so block.get() is only called when the registry fires, after

@@ -15,7 +15,7 @@ public class ChristmasCraftModScreens {
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Links the PRESENTGUI menu type to its screen; without it the client cannot open that
 		// menu.
-		event.register(ChristmasCraftModMenus.PRESENTGUI.get(), PresentguiScreen::new);
+		event.register(ChristmascraftModMenus.PRESENTGUI.get(), PresentguiScreen::new);
 	}
 
 	public interface ScreenAccessor {

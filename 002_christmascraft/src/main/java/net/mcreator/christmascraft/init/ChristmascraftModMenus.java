@@ -1,6 +1,7 @@
 package net.mcreator.christmascraft.init;
 
 import net.mcreator.christmascraft.world.inventory.GiftMenu;
+import net.mcreator.christmascraft.world.inventory.PresentguiMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
@@ -16,4 +17,6 @@ public class ChristmascraftModMenus {
 	 * client learns the block position sent by openMenu.
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<GiftMenu>> GIFT = REGISTRY.register("gift", () -> IMenuTypeExtension.create(GiftMenu::new));
+
+	public static final DeferredHolder<MenuType<?>, MenuType<PresentguiMenu>> PRESENTGUI = REGISTRY.register("presentgui", () -> IMenuTypeExtension.create(PresentguiMenu::new));
 }

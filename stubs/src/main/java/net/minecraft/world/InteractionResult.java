@@ -1,0 +1,6 @@
+// Stand-in of the host, see README.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

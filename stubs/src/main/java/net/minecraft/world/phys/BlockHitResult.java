@@ -1,0 +1,5 @@
+// Stand-in of the host, see README.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
