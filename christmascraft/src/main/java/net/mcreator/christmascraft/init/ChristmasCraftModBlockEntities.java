@@ -3,7 +3,6 @@ package net.mcreator.christmascraft.init;
 import net.mcreator.christmascraft.block.entity.GiftBox3BlockEntity;
 import net.mcreator.christmascraft.block.entity.PresentBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,8 +32,8 @@ public class ChristmasCraftModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the present entity to be a WorldlyContainer; SidedInvWrapper exposes
-		// only the slots allowed for the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PRESENT.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The present entity is a WorldlyContainer; SidedInvWrapper exposes only the slots allowed
+		// for the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PRESENT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
